@@ -1,5 +1,6 @@
 package eu.mividor.wicket.yaml;
 
+import eu.mividor.wicket.BlindTextLabel;
 import eu.mividor.wicket.yaml.test.TestYamlPage;
 
 import org.apache.wicket.ResourceReference;
@@ -33,7 +34,8 @@ public class IntegrationApplicationTest {
     tester.assertContains( "class=\"c50l\"" );
     tester.assertContains( "class=\"c50r\"" );
     tester.assertContains( "resources/eu.mividor.wicket.yaml.test.TestYamlPage/css/navigation.css" );
-    tester.assertLabel( YamlPage.ID_COL1_CONTENT, eu.mividor.wicket.BlindTextLabel.BLIND_TEXT );
+    tester.assertLabel( YamlPage.ID_COL1_CONTENT, BlindTextLabel.BLIND_TEXT );
+    tester.assertLabel( YamlPage.ID_COL2_CONTENT, BlindTextLabel.BLIND_TEXT );
   }
 
   @Test
