@@ -37,7 +37,6 @@ public class BreadCrumbBar extends Panel {
   public BreadCrumbBar(@NonNls @NotNull String id, @NotNull PageStructureProvider pageStructureProvider, @NotNull IModel pathModel) {
     super(id);
 
-    BreadCrumbDataView crumbDataView = new BreadCrumbDataView(ID_BREAD_CRUMB_DATA_VIEW_ELEMENT, pageStructureProvider, pathModel);
-    add(crumbDataView);
+    add(new BreadCrumbDataView(ID_BREAD_CRUMB_DATA_VIEW_ELEMENT, pageStructureProvider, pathModel));
   }
 }

@@ -15,9 +15,8 @@ public abstract class ContactComponent extends Panel {
       protected void onSubmit() {
         super.onSubmit();
 
-        FormData formData = getFormData();
         // Every submission goes to the same address given to the constructor.
-        ContactComponent.this.sendMail(formData, mail);
+        ContactComponent.this.sendMail(getFormData(), mail);
 
         // Runs only after sendMail returns, so input stays in the form if sending throws.
         clearInput();

@@ -81,8 +81,7 @@ public abstract class YamlPage extends WebPage {
    * @param yamlLayout Describes the layout to be used
    */
   public final void setLayoutStyleSheet( @NotNull YamlLayout yamlLayout ) {
-    ResourceReference styleSheetReference = yamlLayout.getStyleSheetReference();
-    setLayoutStyleSheet( styleSheetReference );
+    setLayoutStyleSheet( yamlLayout.getStyleSheetReference() );
   }
 
   /**
